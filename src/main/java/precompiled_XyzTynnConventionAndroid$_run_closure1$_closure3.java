@@ -1,0 +1,48 @@
+import groovy.lang.Closure;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure3 extends Closure implements GeneratedClosure {
+
+    private static SoftReference<CallSiteArray> $callSiteArray;
+
+    public precompiled_XyzTynnConventionAndroid$_run_closure1$_closure3(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+    }
+
+    public Object doCall(Object it) {
+      CallSite[] arr = this.$getCallSiteArray();
+      arr[0].callCurrent(this, Boolean.valueOf(true));
+      return arr[1].callCurrent(this, Boolean.valueOf(true));
+
+    }
+
+    @Generated
+    public Object doCall() {
+      this.$getCallSiteArray();
+      return doCall(null);
+
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[2];
+      names[0] = "abortOnError";
+      names[1] = "warningsAsErrors";
+      return new CallSiteArray(precompiled_XyzTynnConventionAndroid$_run_closure1$_closure3.class, names);
+    }
+
+    // Dynamic call sites, created lazily and kept in a soft cache.
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+}

@@ -1,0 +1,70 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure8$_closure16 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public precompiled_XyzTynnConventionProject$_run_closure3$_closure8$_closure16(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "failed");
+        sites[1].callCurrent(this, "full");
+        sites[2].callCurrent(this, true);
+        sites[3].callCurrent(this, true);
+        return sites[4].callCurrent(this, true);
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != precompiled_XyzTynnConventionProject$_run_closure3$_closure8$_closure16.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "events";
+        ss[1] = "exceptionFormat";
+        ss[2] = "showCauses";
+        ss[3] = "showExceptions";
+        ss[4] = "showStackTraces";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[5];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(precompiled_XyzTynnConventionProject$_run_closure3$_closure8$_closure16.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

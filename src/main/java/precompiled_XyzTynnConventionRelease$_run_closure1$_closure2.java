@@ -1,0 +1,77 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2 extends Closure implements GeneratedClosure {
+    private static SoftReference<CallSiteArray> callSiteArray;
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public precompiled_XyzTynnConventionRelease$_run_closure1$_closure2(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+        this.getCallSiteArray();
+    }
+
+    private static void fillCallSiteNames(String[] names) {
+        names[0] = "apply";
+        names[1] = "signing";
+        names[2] = "publishing";
+        names[3] = "withPlugin";
+        names[4] = "withPlugin";
+        names[5] = "withPlugin";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[6];
+        fillCallSiteNames(names);
+        return new CallSiteArray(precompiled_XyzTynnConventionRelease$_run_closure1$_closure2.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArray == null || (array = callSiteArray.get()) == null) {
+            array = createCallSiteArray();
+            callSiteArray = new SoftReference<>(array);
+        }
+
+        return array.array;
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = this.getCallSiteArray();
+        sites[0].callCurrent(this, "signing");
+        sites[1].callCurrent(this, new precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure3(this, this.getThisObject()));
+        sites[2].callCurrent(this, new precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4(this, this.getThisObject()));
+        sites[3].callCurrent(this, "java-platform", new precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure5(this, this.getThisObject()));
+        sites[4].callCurrent(this, "version-catalog", new precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure6(this, this.getThisObject()));
+        return sites[5].callCurrent(this, "com.android.library", new precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure7(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        this.getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        Class<?> type = this.getClass();
+        if (!type.equals(precompiled_XyzTynnConventionRelease$_run_closure1$_closure2.class)) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if (staticClassInfo == null) {
+                staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+}
