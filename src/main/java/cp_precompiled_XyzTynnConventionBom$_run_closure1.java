@@ -21,12 +21,12 @@ public final class cp_precompiled_XyzTynnConventionBom$_run_closure1 extends Clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "java-platform", Integer.valueOf(5));
     }
 

@@ -21,10 +21,14 @@ public class cp_precompiled_XyzTynnConventionBom extends FirstPassPrecompiledScr
      * closure issues id "java-platform", so this script only declares that one plugin.
      */
     public Object run() {
+        try {
         // plugins { id "java-platform" }
         return $getCallSiteArray()[0]
                 .callCurrent(this, Integer.valueOf(4),
                 new cp_precompiled_XyzTynnConventionBom$_run_closure1(this, this));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public cp_precompiled_XyzTynnConventionBom() {
@@ -67,5 +71,11 @@ public class cp_precompiled_XyzTynnConventionBom extends FirstPassPrecompiledScr
             $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

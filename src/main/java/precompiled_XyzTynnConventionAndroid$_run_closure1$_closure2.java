@@ -15,7 +15,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure2 
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] arr = this.$getCallSiteArray();
       arr[0].callCurrent(this, Integer.valueOf(33));
       arr[1].callCurrent(this, arr[2].callCurrent(this, "android.defaults.sdk.min", Integer.valueOf(24)));
@@ -24,7 +24,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure2 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       this.$getCallSiteArray();
       return doCall(null);
 

@@ -15,7 +15,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure3 
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] arr = this.$getCallSiteArray();
       arr[0].callCurrent(this, Boolean.valueOf(true));
       return arr[1].callCurrent(this, Boolean.valueOf(true));
@@ -23,7 +23,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure3 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       this.$getCallSiteArray();
       return doCall(null);
 

@@ -15,7 +15,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure4 
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] arr = this.$getCallSiteArray();
       arr[0].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure4$_closure6(this, this.getThisObject()));
       return arr[1].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure4$_closure7(this, this.getThisObject()));
@@ -23,7 +23,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure4 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       this.$getCallSiteArray();
       return doCall(null);
 

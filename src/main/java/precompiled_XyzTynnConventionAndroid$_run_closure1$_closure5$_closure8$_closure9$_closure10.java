@@ -16,7 +16,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] arr = this.$getCallSiteArray();
       Object freeCompilerArgs = arr[0].call(arr[1].callGroovyObjectGetProperty(this), arr[2].callCurrent(this));
       ScriptBytecodeAdapter.setGroovyObjectProperty(freeCompilerArgs, precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$_closure8$_closure9$_closure10.class, this, "freeCompilerArgs");
@@ -25,7 +25,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       this.$getCallSiteArray();
       return doCall(null);
 

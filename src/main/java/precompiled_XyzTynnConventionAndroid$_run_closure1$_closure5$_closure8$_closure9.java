@@ -15,7 +15,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] arr = this.$getCallSiteArray();
       // Null-safe: only applies when kotlin.explicitApi is set
       return arr[0].callSafe(arr[1].callGetProperty(arr[2].callGroovyObjectGetProperty(this)), new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$_closure8$_closure9$_closure10(this, this.getThisObject()));
@@ -23,7 +23,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       this.$getCallSiteArray();
       return doCall(null);
 

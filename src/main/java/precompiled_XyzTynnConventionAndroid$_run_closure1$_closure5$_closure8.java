@@ -15,14 +15,14 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] arr = this.$getCallSiteArray();
       return arr[0].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$_closure8$_closure9(this, this.getThisObject()));
 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       this.$getCallSiteArray();
       return doCall(null);
 

@@ -17,7 +17,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1 extends Cl
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] arr = this.$getCallSiteArray();
       arr[0].callCurrent(this, Integer.valueOf(33));
       arr[1].callCurrent(this, new GStringImpl(new Object[]{ arr[2].callGroovyObjectGetProperty(this), arr[3].callGroovyObjectGetProperty(this) }, new String[]{ "", ".", "" }));
@@ -32,7 +32,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1 extends Cl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       this.$getCallSiteArray();
       return doCall(null);
 

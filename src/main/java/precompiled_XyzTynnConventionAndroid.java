@@ -15,7 +15,11 @@ public class precompiled_XyzTynnConventionAndroid extends DefaultScript {
   private static SoftReference<CallSiteArray> $callSiteArray;
 
   public Object run() {
+    try {
     return $getCallSiteArray()[0].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1(this, this));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   /**

@@ -21,12 +21,12 @@ public final class precompiled_XyzTynnConventionBom$_run_closure1$_closure2$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object p) {
+    public Object doCall(Object p) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
     }

@@ -24,12 +24,12 @@ public final class precompiled_XyzTynnConventionBom$_run_closure1$_closure2$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // api platform(bom)
         return sites[0].callCurrent(this, sites[1].callCurrent(this, this.bom.get()));

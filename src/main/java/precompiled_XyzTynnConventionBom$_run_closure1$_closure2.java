@@ -24,12 +24,12 @@ public final class precompiled_XyzTynnConventionBom$_run_closure1$_closure2 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // bom.dependencies.constraints { api project }
         sites[0].call(sites[1].callGetProperty(this.bom.get()),

@@ -24,12 +24,12 @@ public final class precompiled_XyzTynnConventionBom$_run_closure1 extends Closur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Every project other than the BOM, once it publishes with maven-publish
         if (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(this), this.bom.get())) {

@@ -18,6 +18,7 @@ public class precompiled_XyzTynnConventionBom extends DefaultScript {
     private static SoftReference $callSiteArray;
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // The project applying this script is the BOM itself
         Object bomProject = sites[0].callGroovyObjectGetProperty(this);
@@ -26,6 +27,9 @@ public class precompiled_XyzTynnConventionBom extends DefaultScript {
         return sites[1]
                 .call(sites[2].callGroovyObjectGetProperty(this),
                 new precompiled_XyzTynnConventionBom$_run_closure1(this, this, bom));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public precompiled_XyzTynnConventionBom() {
@@ -68,5 +72,11 @@ public class precompiled_XyzTynnConventionBom extends DefaultScript {
             $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -21,7 +21,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure1 extends Cl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         try {
@@ -33,7 +33,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure1 extends Cl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

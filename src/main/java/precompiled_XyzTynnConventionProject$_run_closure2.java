@@ -19,13 +19,13 @@ public final class precompiled_XyzTynnConventionProject$_run_closure2 extends Cl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), "wrapper", new precompiled_XyzTynnConventionProject$_run_closure2$_closure5(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

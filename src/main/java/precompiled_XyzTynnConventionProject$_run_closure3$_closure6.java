@@ -19,7 +19,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure6 
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "maven-publish", new precompiled_XyzTynnConventionProject$_run_closure3$_closure6$_closure9(this, this.getThisObject()));
         sites[1].callCurrent(this, "com.android.application", new precompiled_XyzTynnConventionProject$_run_closure3$_closure6$_closure10(this, this.getThisObject()));
@@ -27,7 +27,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure6 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

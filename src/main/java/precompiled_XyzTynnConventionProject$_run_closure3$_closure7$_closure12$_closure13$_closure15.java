@@ -24,7 +24,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$
     }
 
     // case-insensitive match of the qualifier after a '.' or '-' separator
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.matchRegex(this.version.get(), new GStringImpl(new Object[]{it}, new String[]{"(?i).*[.-]", "[.\\d-+]*.*"}));
     }
@@ -36,7 +36,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

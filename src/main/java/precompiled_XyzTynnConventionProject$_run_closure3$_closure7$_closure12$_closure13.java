@@ -23,7 +23,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$
     }
 
     // true if the version carries any of the pre-release qualifiers
-    public Object doCall(Object version) {
+    public Object doCall(Object version) throws Throwable {
         // The version is wrapped in a Reference so that the inner closure can read it.
         Reference versionRef = new Reference(version);
         CallSite[] sites = $getCallSiteArray();

@@ -24,7 +24,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$
     }
 
     // reject unstable candidates unless the current version is unstable as well
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return DefaultTypeTransformation.booleanUnbox(sites[0].call(this.isNonStable.get(), sites[1].callGetProperty(sites[2].callGetProperty(it))))
                 && !DefaultTypeTransformation.booleanUnbox(sites[3].call(this.isNonStable.get(), sites[4].callGetProperty(it)));
@@ -37,7 +37,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -20,7 +20,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("current", precompiled_XyzTynnConventionProject$_run_closure3$_closure7$_closure12.class, this, (String) "gradleReleaseChannel");
         Reference isNonStable = new Reference(new precompiled_XyzTynnConventionProject$_run_closure3$_closure7$_closure12$_closure13(this, this.getThisObject()));
@@ -28,7 +28,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

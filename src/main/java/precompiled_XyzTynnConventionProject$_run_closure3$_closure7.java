@@ -19,13 +19,13 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7 
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), "dependencyUpdates", new precompiled_XyzTynnConventionProject$_run_closure3$_closure7$_closure12(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -19,7 +19,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure8$
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "failed");
         sites[1].callCurrent(this, "full");
@@ -29,7 +29,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure8$
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -20,7 +20,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3 extends Cl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), new precompiled_XyzTynnConventionProject$_run_closure3$_closure6(this, this.getThisObject()));
         sites[2].call(sites[3].callGroovyObjectGetProperty(this), "com.github.ben-manes.versions", new precompiled_XyzTynnConventionProject$_run_closure3$_closure7(this, this.getThisObject()));
@@ -28,7 +28,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3 extends Cl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

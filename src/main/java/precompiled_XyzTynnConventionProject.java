@@ -19,6 +19,7 @@ public class precompiled_XyzTynnConventionProject extends DefaultScript {
     private static SoftReference $callSiteArray;
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // only the root project gets the clean task
         if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(this), null)) {
@@ -31,6 +32,9 @@ public class precompiled_XyzTynnConventionProject extends DefaultScript {
         // type is set from within withPlugin rather than right away.
         sites[2].call(sites[3].callGroovyObjectGetProperty(this), "wrapper", new precompiled_XyzTynnConventionProject$_run_closure2(this, this));
         return sites[4].callCurrent(this, new precompiled_XyzTynnConventionProject$_run_closure3(this, this));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -67,5 +71,11 @@ public class precompiled_XyzTynnConventionProject extends DefaultScript {
             $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -48,7 +48,7 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
         return array.array;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         Object signingKey = sites[0].callGetProperty(sites[1].callGetProperty(System.class));
         Object signingPassword = sites[2].callGetProperty(sites[3].callGetProperty(System.class));
@@ -61,7 +61,7 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -41,7 +41,7 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
         return array.array;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         Object projectUrl = sites[0].callGetProperty(sites[1].callGetProperty(System.class));
         ScriptBytecodeAdapter.setGroovyObjectProperty(projectUrl, precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4$_closure10$_closure13$_closure14.class, this, (String)"url");
@@ -49,7 +49,7 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -44,7 +44,7 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
         return array.array;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4$_closure10$_closure13.class, this, (String)"name");
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].callGetProperty(sites[3].callGetProperty(System.class)), precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4$_closure10$_closure13.class, this, (String)"url");
@@ -52,7 +52,7 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

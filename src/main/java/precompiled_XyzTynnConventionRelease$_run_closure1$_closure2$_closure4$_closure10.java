@@ -40,12 +40,12 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
         return array.array;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return this.getCallSiteArray()[0].callCurrent(this, new precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4$_closure10$_closure13(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

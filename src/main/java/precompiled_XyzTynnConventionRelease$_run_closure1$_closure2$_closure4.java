@@ -42,14 +42,14 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
         return array.array;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         sites[0].callCurrent(this, new precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4$_closure9(this, this.getThisObject()));
         return sites[1].call(sites[2].callGroovyObjectGetProperty(this), new precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4$_closure10(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -43,7 +43,7 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
         return array.array;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         Object component = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         ScriptBytecodeAdapter.setProperty(component, null, sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), (String)"release");
@@ -51,7 +51,7 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

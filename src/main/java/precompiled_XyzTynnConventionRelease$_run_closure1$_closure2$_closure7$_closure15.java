@@ -42,13 +42,13 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
         return array.array;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         return DefaultTypeTransformation.booleanUnbox(sites[0].callCurrent(this, "org.jetbrains.kotlin.multiplatform")) ? null : sites[1].callCurrent(this, "release", new precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure7$_closure15$_closure16(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -41,13 +41,13 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
         return array.array;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), new precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure7$_closure15(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -45,7 +45,7 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2 
         return array.array;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         sites[0].callCurrent(this, "signing");
         sites[1].callCurrent(this, new precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure3(this, this.getThisObject()));
@@ -56,7 +56,7 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.getCallSiteArray();
         return this.doCall((Object)null);
     }

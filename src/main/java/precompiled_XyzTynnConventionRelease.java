@@ -45,9 +45,13 @@ public class precompiled_XyzTynnConventionRelease extends DefaultScript {
     }
 
     public Object run() {
+        try {
         // Equivalent to pluginManager.with { ... }: the closure runs against the plugin manager,
         // so its calls resolve there first.
         return this.getCallSiteArray()[0].call(this.getCallSiteArray()[1].callGroovyObjectGetProperty(this), new precompiled_XyzTynnConventionRelease$_run_closure1(this, this));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -63,5 +67,11 @@ public class precompiled_XyzTynnConventionRelease extends DefaultScript {
 
             return info.getMetaClass();
         }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
