@@ -44,7 +44,7 @@ public class precompiled_XyzTynnConventionAndroid extends DefaultScript {
           // This catch runs only for failures other than NumberFormatException, because that
           // exception is already caught above.
           arr[5].call(arr[6].callGroovyObjectGetProperty(this), "Invalid int property '{}={}'", property, value);
-          throw ((Throwable) arr[7].callConstructor(InvalidUserDataException.class, arr[8].call("faild to get int from %s", property)));
+          throw ((Throwable) arr[7].callConstructor(InvalidUserDataException.class, arr[8].call(String.class, "faild to get int from %s", property)));
 
         }
 
