@@ -3,7 +3,6 @@ import java.nio.file.Files;
 
 import groovy.util.Eval;
 import org.gradle.api.Project;
-import org.gradle.api.Task;
 import org.gradle.api.publish.PublishingExtension;
 import org.gradle.api.publish.internal.PublicationInternal;
 import org.gradle.api.publish.maven.MavenPublication;
@@ -35,7 +34,11 @@ public class Example {
         apply(lib, "com.android.library", "org.jetbrains.kotlin.android", "maven-publish");
         Eval.x(lib, "x.kotlin.explicitApi()");
         apply(app, "com.android.application");
-        apply(jvm, "java-library");
+        apply(jvm, "java-library", "com.github.ben-manes.versions");
+        File repository = new File(dir, "repository");
+        GradleHost.mavenRepository(repository, "org.example", "util", "1.0", "1.1", "2.0-beta1");
+        jvm.getRepositories().maven(maven -> maven.setUrl(repository));
+        jvm.getDependencies().add("implementation", "org.example:util:1.0");
         GradleHost.evaluate(root, bom, lib, app, jvm);
 
         print("clean deletes", root.getTasks().getByName("clean").property("delete"));
@@ -80,6 +83,9 @@ public class Example {
                 }
             });
         }
+        System.out.println(":jvm:dependencyUpdates (gradleReleaseChannel "
+                + jvm.getTasks().getByName("dependencyUpdates").property("gradleReleaseChannel") + ")");
+        GradleHost.run(jvm.getTasks().getByName("dependencyUpdates"));
         System.exit(0);
     }
 

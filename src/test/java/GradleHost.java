@@ -11,7 +11,9 @@ import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import org.gradle.api.Action;
 import org.gradle.api.Project;
+import org.gradle.api.Task;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.testfixtures.ProjectBuilder;
 
@@ -54,6 +56,28 @@ final class GradleHost {
     static void evaluate(Project... projects) {
         for (Project project : projects) {
             ((ProjectInternal) project).evaluate();
+        }
+    }
+
+    /** Runs a task's actions, as Gradle does when it executes the task. */
+    static void run(Task task) {
+        for (Action<? super Task> action : task.getActions()) {
+            action.execute(task);
+        }
+    }
+
+    /** Lays out a Maven repository in dir holding group:name in each of the versions. */
+    static void mavenRepository(File dir, String group, String name, String... versions) throws IOException {
+        Path module = dir.toPath().resolve(group.replace('.', '/') + "/" + name);
+        Files.createDirectories(module);
+        Files.writeString(module.resolve("maven-metadata.xml"), "<metadata><groupId>" + group + "</groupId><artifactId>" + name
+                + "</artifactId><versioning><versions><version>" + String.join("</version><version>", versions)
+                + "</version></versions></versioning></metadata>");
+        for (String version : versions) {
+            Path pom = module.resolve(version + "/" + name + "-" + version + ".pom");
+            Files.createDirectories(pom.getParent());
+            Files.writeString(pom, "<project><modelVersion>4.0.0</modelVersion><groupId>" + group + "</groupId><artifactId>"
+                    + name + "</artifactId><version>" + version + "</version></project>");
         }
     }
 

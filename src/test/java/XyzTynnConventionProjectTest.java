@@ -4,7 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.gradle.api.DefaultTask;
 import org.gradle.api.Project;
@@ -86,5 +91,29 @@ class XyzTynnConventionProjectTest {
         assertTrue(logging.getShowCauses());
         assertTrue(logging.getShowExceptions());
         assertTrue(logging.getShowStackTraces());
+    }
+
+    @org.junit.jupiter.api.Test
+    void dependencyUpdatesRejectsUnstableCandidatesOfStableVersions() throws Exception {
+        Project root = GradleHost.root("root");
+        File repository = new File(root.getProjectDir(), "repository");
+        GradleHost.mavenRepository(repository, "org.example", "util", "1.0", "1.1", "2.0-beta1");
+        root.getPluginManager().apply("xyz.tynn.convention.project");
+        root.getPluginManager().apply("com.github.ben-manes.versions");
+        root.getRepositories().maven(maven -> maven.setUrl(repository));
+        root.getConfigurations().create("stable").getDependencies().add(root.getDependencies().create("org.example:util:1.0"));
+        root.getConfigurations().create("unstable").getDependencies().add(root.getDependencies().create("org.example:util:2.0-alpha1"));
+        Task dependencyUpdates = root.getTasks().getByName("dependencyUpdates");
+        assertEquals("current", dependencyUpdates.property("gradleReleaseChannel"));
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            GradleHost.run(dependencyUpdates);
+        } finally {
+            System.setOut(stdout);
+        }
+        assertEquals(List.of("org.example:util 1.0 -> 1.1", "org.example:util 2.0-alpha1 -> 2.0-beta1"), out.toString().lines().collect(Collectors.toList()));
     }
 }
