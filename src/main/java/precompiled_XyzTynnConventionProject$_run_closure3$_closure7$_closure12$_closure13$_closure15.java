@@ -26,7 +26,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$
     // case-insensitive match of the qualifier after a '.' or '-' separator
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.matchRegex(this.version.get(), new GStringImpl(new Object[]{it}, new String[]{"(?i).*[.-]", "[.\\d-+]*.*"}));
+        return ScriptBytecodeAdapter.matchRegex(this.version.get(), new GStringImpl(new Object[]{it}, new String[]{"(?i).*[.-]", "[.\\d-+]*"}));
     }
 
     @Generated

@@ -28,9 +28,9 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$
         Reference versionRef = new Reference(version);
         CallSite[] sites = $getCallSiteArray();
         // The check stops at the first qualifier that matches. The short entries "m" and "b" match
-        // only right after a '.' or '-' separator, followed by digits or separators and then
-        // anything. For example, "1.0-M2" is unstable through "m", while "2.0.0" matches nothing
-        // and counts as stable.
+        // only right after a '.' or '-' separator, followed by nothing but digits or separators.
+        // For example, "1.0-M2" is unstable through "m", while "2.0.0" and "1.2-bugfix" match
+        // nothing and count as stable.
         return sites[0].call(ScriptBytecodeAdapter.createList(new Object[]{"alpha", "beta", "dev", "rc", "cr", "m", "preview", "b", "ea", "eap"}), new precompiled_XyzTynnConventionProject$_run_closure3$_closure7$_closure12$_closure13$_closure15(this, this.getThisObject(), versionRef));
     }
 
