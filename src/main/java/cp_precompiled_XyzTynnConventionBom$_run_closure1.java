@@ -27,7 +27,7 @@ public final class cp_precompiled_XyzTynnConventionBom$_run_closure1 extends Clo
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, "java-platform", Integer.valueOf(5));
+        return $getCallSiteArray()[0].callCurrent(this, "java-platform", 5);
     }
 
     private static void $createCallSiteArray_1(String[] a) {

@@ -24,7 +24,7 @@ public class cp_precompiled_XyzTynnConventionBom extends FirstPassPrecompiledScr
         try {
         // plugins { id "java-platform" }
         return $getCallSiteArray()[0]
-                .callCurrent(this, Integer.valueOf(4),
+                .callCurrent(this, 4,
                 new cp_precompiled_XyzTynnConventionBom$_run_closure1(this, this));
         } catch (Throwable e) {
             throw rethrow(e);

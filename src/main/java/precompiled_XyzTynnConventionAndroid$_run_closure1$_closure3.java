@@ -17,8 +17,8 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure3 
 
     public Object doCall(Object it) throws Throwable {
       CallSite[] arr = this.$getCallSiteArray();
-      arr[0].callCurrent(this, Boolean.valueOf(true));
-      return arr[1].callCurrent(this, Boolean.valueOf(true));
+      arr[0].callCurrent(this, true);
+      return arr[1].callCurrent(this, true);
 
     }
 

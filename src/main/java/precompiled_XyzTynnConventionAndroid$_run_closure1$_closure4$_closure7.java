@@ -17,7 +17,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure4$
 
     public Object doCall(Object it) throws Throwable {
       CallSite[] arr = this.$getCallSiteArray();
-      arr[0].callCurrent(this, Boolean.valueOf(true));
+      arr[0].callCurrent(this, true);
       arr[1].callCurrent(this, arr[2].callCurrent(this, "proguard-android-optimize.txt"));
       return arr[3].callCurrent(this, arr[4].callGetProperty(arr[5].callGroovyObjectGetProperty(this)));
 

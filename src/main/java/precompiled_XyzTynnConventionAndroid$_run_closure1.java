@@ -19,7 +19,7 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1 extends Cl
 
     public Object doCall(Object it) throws Throwable {
       CallSite[] arr = this.$getCallSiteArray();
-      arr[0].callCurrent(this, Integer.valueOf(33));
+      arr[0].callCurrent(this, 33);
       arr[1].callCurrent(this, new GStringImpl(new Object[]{ arr[2].callGroovyObjectGetProperty(this), arr[3].callGroovyObjectGetProperty(this) }, new String[]{ "", ".", "" }));
       arr[4].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure2(this, this.getThisObject()));
       arr[5].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure3(this, this.getThisObject()));

@@ -35,7 +35,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure1 extends Cl
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -28,7 +28,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure2$_closure5 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -27,7 +27,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure6$
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

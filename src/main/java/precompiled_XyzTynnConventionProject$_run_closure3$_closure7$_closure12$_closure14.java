@@ -39,7 +39,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

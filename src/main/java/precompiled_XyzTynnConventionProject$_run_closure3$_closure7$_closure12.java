@@ -22,7 +22,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("current", precompiled_XyzTynnConventionProject$_run_closure3$_closure7$_closure12.class, this, (String) "gradleReleaseChannel");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("current", precompiled_XyzTynnConventionProject$_run_closure3$_closure7$_closure12.class, this, "gradleReleaseChannel");
         Reference isNonStable = new Reference(new precompiled_XyzTynnConventionProject$_run_closure3$_closure7$_closure12$_closure13(this, this.getThisObject()));
         return sites[0].callCurrent(this, new precompiled_XyzTynnConventionProject$_run_closure3$_closure7$_closure12$_closure14(this, this.getThisObject(), isNonStable));
     }
@@ -30,7 +30,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -30,7 +30,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3 extends Cl
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

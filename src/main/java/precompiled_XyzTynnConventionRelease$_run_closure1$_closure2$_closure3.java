@@ -63,7 +63,7 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
     @Generated
     public Object doCall() throws Throwable {
         this.getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -44,14 +44,14 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         Object projectUrl = sites[0].callGetProperty(sites[1].callGetProperty(System.class));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(projectUrl, precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4$_closure10$_closure13$_closure14.class, this, (String)"url");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(projectUrl, precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4$_closure10$_closure13$_closure14.class, this, "url");
         return projectUrl;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         this.getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

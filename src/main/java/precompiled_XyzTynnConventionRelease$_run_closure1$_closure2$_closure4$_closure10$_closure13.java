@@ -46,15 +46,15 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4$_closure10$_closure13.class, this, (String)"name");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].callGetProperty(sites[3].callGetProperty(System.class)), precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4$_closure10$_closure13.class, this, (String)"url");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4$_closure10$_closure13.class, this, "name");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].callGetProperty(sites[3].callGetProperty(System.class)), precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4$_closure10$_closure13.class, this, "url");
         return sites[4].callCurrent(this, new precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$_closure4$_closure10$_closure13$_closure14(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         this.getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -46,14 +46,14 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1$_closure2$
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = this.getCallSiteArray();
         Object component = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        ScriptBytecodeAdapter.setProperty(component, null, sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), (String)"release");
+        ScriptBytecodeAdapter.setProperty(component, null, sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), "release");
         return component;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         this.getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

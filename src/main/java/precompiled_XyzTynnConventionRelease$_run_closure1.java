@@ -47,7 +47,7 @@ public final class precompiled_XyzTynnConventionRelease$_run_closure1 extends Cl
     @Generated
     public Object doCall() throws Throwable {
         this.getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
