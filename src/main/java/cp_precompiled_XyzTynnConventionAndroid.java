@@ -28,8 +28,7 @@ public class cp_precompiled_XyzTynnConventionAndroid extends FirstPassPrecompile
 
     private static CallSiteArray $createCallSiteArray() {
         // No call sites are needed because this script's body is empty.
-        String[] array = new String[0];
-        return new CallSiteArray(cp_precompiled_XyzTynnConventionAndroid.class, array);
+        return new CallSiteArray(cp_precompiled_XyzTynnConventionAndroid.class, new String[0]);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -37,14 +36,11 @@ public class cp_precompiled_XyzTynnConventionAndroid extends FirstPassPrecompile
         if (this.getClass() != cp_precompiled_XyzTynnConventionAndroid.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo clazz = $staticClassInfo;
-        if ((clazz) == null) {
-            ClassInfo classInfo;
-
-            clazz = (classInfo = ClassInfo.getClassInfo(this.getClass()));
-            $staticClassInfo = classInfo;
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return clazz.getMetaClass();
+        return info.getMetaClass();
     }
 
     private static CallSite[] $getCallSiteArray() {

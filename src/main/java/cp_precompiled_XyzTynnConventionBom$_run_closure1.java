@@ -44,14 +44,11 @@ public final class cp_precompiled_XyzTynnConventionBom$_run_closure1 extends Clo
         if (this.getClass() != cp_precompiled_XyzTynnConventionBom$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo clazz = $staticClassInfo;
-        if ((clazz) == null) {
-            ClassInfo classInfo;
-
-            clazz = (classInfo = ClassInfo.getClassInfo(this.getClass()));
-            $staticClassInfo = classInfo;
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return clazz.getMetaClass();
+        return info.getMetaClass();
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -52,14 +52,11 @@ public class cp_precompiled_XyzTynnConventionBom extends FirstPassPrecompiledScr
         if (this.getClass() != cp_precompiled_XyzTynnConventionBom.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo clazz = $staticClassInfo;
-        if ((clazz) == null) {
-            ClassInfo classInfo;
-
-            clazz = (classInfo = ClassInfo.getClassInfo(this.getClass()));
-            $staticClassInfo = classInfo;
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return clazz.getMetaClass();
+        return info.getMetaClass();
     }
 
     private static CallSite[] $getCallSiteArray() {

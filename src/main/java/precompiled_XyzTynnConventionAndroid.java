@@ -33,8 +33,7 @@ public class precompiled_XyzTynnConventionAndroid extends DefaultScript {
       Object value = arr[1].callCurrent(this, property);
       if (ScriptBytecodeAdapter.compareNotEqual(value, null)) {
         try {
-          int des = DefaultTypeTransformation.intUnbox(arr[2].call(value));
-          return des;
+          return DefaultTypeTransformation.intUnbox(arr[2].call(value));
 
         } catch (NumberFormatException e) {
           arr[3].call(arr[4].callGroovyObjectGetProperty(this), "Ignoring invalid int property '{}={}'", property, value);

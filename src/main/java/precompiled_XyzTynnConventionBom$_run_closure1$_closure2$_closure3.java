@@ -26,7 +26,7 @@ public final class precompiled_XyzTynnConventionBom$_run_closure1$_closure2$_clo
         return this.doCall(null);
     }
 
-    public Object doCall(Object p) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
     }
@@ -46,14 +46,11 @@ public final class precompiled_XyzTynnConventionBom$_run_closure1$_closure2$_clo
         if (this.getClass() != precompiled_XyzTynnConventionBom$_run_closure1$_closure2$_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo clazz = $staticClassInfo;
-        if ((clazz) == null) {
-            ClassInfo classInfo;
-
-            clazz = (classInfo = ClassInfo.getClassInfo(this.getClass()));
-            $staticClassInfo = classInfo;
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return clazz.getMetaClass();
+        return info.getMetaClass();
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -61,14 +61,11 @@ public final class precompiled_XyzTynnConventionBom$_run_closure1$_closure2 exte
         if (this.getClass() != precompiled_XyzTynnConventionBom$_run_closure1$_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo clazz = $staticClassInfo;
-        if ((clazz) == null) {
-            ClassInfo classInfo;
-
-            clazz = (classInfo = ClassInfo.getClassInfo(this.getClass()));
-            $staticClassInfo = classInfo;
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return clazz.getMetaClass();
+        return info.getMetaClass();
     }
 
     private static CallSite[] $getCallSiteArray() {

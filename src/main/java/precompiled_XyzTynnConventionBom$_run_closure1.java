@@ -33,9 +33,8 @@ public final class precompiled_XyzTynnConventionBom$_run_closure1 extends Closur
         CallSite[] sites = $getCallSiteArray();
         // Every project other than the BOM, once it publishes with maven-publish
         if (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(this), this.bom.get())) {
-            Object value = sites[1].call(sites[2].callGroovyObjectGetProperty(this), "maven-publish",
+            return sites[1].call(sites[2].callGroovyObjectGetProperty(this), "maven-publish",
                     new precompiled_XyzTynnConventionBom$_run_closure1$_closure2(this, this.getThisObject(), this.bom));
-            return value;
         }
         return null;
     }
@@ -62,14 +61,11 @@ public final class precompiled_XyzTynnConventionBom$_run_closure1 extends Closur
         if (this.getClass() != precompiled_XyzTynnConventionBom$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo clazz = $staticClassInfo;
-        if ((clazz) == null) {
-            ClassInfo classInfo;
-
-            clazz = (classInfo = ClassInfo.getClassInfo(this.getClass()));
-            $staticClassInfo = classInfo;
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return clazz.getMetaClass();
+        return info.getMetaClass();
     }
 
     private static CallSite[] $getCallSiteArray() {

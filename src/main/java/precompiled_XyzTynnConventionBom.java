@@ -20,10 +20,9 @@ public class precompiled_XyzTynnConventionBom extends DefaultScript {
     public Object run() {
         try {
         CallSite[] sites = $getCallSiteArray();
-        // The project applying this script is the BOM itself
-        Object bomProject = sites[0].callGroovyObjectGetProperty(this);
-        // Wrapped in a Reference so nested closures share the same value.
-        Reference bom = new Reference(bomProject);
+        // The project applying this script is the BOM itself, wrapped in a Reference so nested
+        // closures share the same value.
+        Reference bom = new Reference(sites[0].callGroovyObjectGetProperty(this));
         return sites[1]
                 .call(sites[2].callGroovyObjectGetProperty(this),
                 new precompiled_XyzTynnConventionBom$_run_closure1(this, this, bom));
@@ -54,14 +53,11 @@ public class precompiled_XyzTynnConventionBom extends DefaultScript {
         if (this.getClass() != precompiled_XyzTynnConventionBom.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo clazz = $staticClassInfo;
-        if ((clazz) == null) {
-            ClassInfo classInfo;
-
-            clazz = (classInfo = ClassInfo.getClassInfo(this.getClass()));
-            $staticClassInfo = classInfo;
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return clazz.getMetaClass();
+        return info.getMetaClass();
     }
 
     private static CallSite[] $getCallSiteArray() {
