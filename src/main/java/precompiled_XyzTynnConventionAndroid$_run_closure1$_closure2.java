@@ -16,10 +16,10 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure2 
     }
 
     public Object doCall(Object it) throws Throwable {
-      CallSite[] arr = this.$getCallSiteArray();
-      arr[0].callCurrent(this, 33);
-      arr[1].callCurrent(this, arr[2].callCurrent(this, "android.defaults.sdk.min", 24));
-      return arr[3].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+      CallSite[] sites = this.$getCallSiteArray();
+      sites[0].callCurrent(this, 33);
+      sites[1].callCurrent(this, sites[2].callCurrent(this, "android.defaults.sdk.min", 24));
+      return sites[3].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
 
     }
 

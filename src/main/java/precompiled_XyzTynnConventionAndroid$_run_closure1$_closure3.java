@@ -16,9 +16,9 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure3 
     }
 
     public Object doCall(Object it) throws Throwable {
-      CallSite[] arr = this.$getCallSiteArray();
-      arr[0].callCurrent(this, true);
-      return arr[1].callCurrent(this, true);
+      CallSite[] sites = this.$getCallSiteArray();
+      sites[0].callCurrent(this, true);
+      return sites[1].callCurrent(this, true);
 
     }
 

@@ -16,10 +16,10 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure4$
     }
 
     public Object doCall(Object it) throws Throwable {
-      CallSite[] arr = this.$getCallSiteArray();
-      arr[0].callCurrent(this, true);
-      arr[1].callCurrent(this, arr[2].callCurrent(this, "proguard-android-optimize.txt"));
-      return arr[3].callCurrent(this, arr[4].callGetProperty(arr[5].callGroovyObjectGetProperty(this)));
+      CallSite[] sites = this.$getCallSiteArray();
+      sites[0].callCurrent(this, true);
+      sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"));
+      return sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
 
     }
 

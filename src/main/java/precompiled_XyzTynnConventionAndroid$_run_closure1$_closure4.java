@@ -16,9 +16,9 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure4 
     }
 
     public Object doCall(Object it) throws Throwable {
-      CallSite[] arr = this.$getCallSiteArray();
-      arr[0].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure4$_closure6(this, this.getThisObject()));
-      return arr[1].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure4$_closure7(this, this.getThisObject()));
+      CallSite[] sites = this.$getCallSiteArray();
+      sites[0].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure4$_closure6(this, this.getThisObject()));
+      return sites[1].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure4$_closure7(this, this.getThisObject()));
 
     }
 

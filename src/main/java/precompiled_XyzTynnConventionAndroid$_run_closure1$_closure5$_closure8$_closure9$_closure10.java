@@ -17,8 +17,8 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$
     }
 
     public Object doCall(Object it) throws Throwable {
-      CallSite[] arr = this.$getCallSiteArray();
-      Object freeCompilerArgs = arr[0].call(arr[1].callGroovyObjectGetProperty(this), arr[2].callCurrent(this));
+      CallSite[] sites = this.$getCallSiteArray();
+      Object freeCompilerArgs = sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callCurrent(this));
       ScriptBytecodeAdapter.setGroovyObjectProperty(freeCompilerArgs, precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$_closure8$_closure9$_closure10.class, this, "freeCompilerArgs");
       return freeCompilerArgs;
 

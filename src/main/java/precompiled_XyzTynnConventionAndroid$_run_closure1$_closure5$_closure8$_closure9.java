@@ -16,9 +16,9 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$
     }
 
     public Object doCall(Object it) throws Throwable {
-      CallSite[] arr = this.$getCallSiteArray();
+      CallSite[] sites = this.$getCallSiteArray();
       // Null-safe: only applies when kotlin.explicitApi is set
-      return arr[0].callSafe(arr[1].callGetProperty(arr[2].callGroovyObjectGetProperty(this)), new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$_closure8$_closure9$_closure10(this, this.getThisObject()));
+      return sites[0].callSafe(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$_closure8$_closure9$_closure10(this, this.getThisObject()));
 
     }
 

@@ -16,8 +16,8 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$
     }
 
     public Object doCall(Object it) throws Throwable {
-      CallSite[] arr = this.$getCallSiteArray();
-      return arr[0].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$_closure8$_closure9(this, this.getThisObject()));
+      CallSite[] sites = this.$getCallSiteArray();
+      return sites[0].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5$_closure8$_closure9(this, this.getThisObject()));
 
     }
 

@@ -18,17 +18,17 @@ public final class precompiled_XyzTynnConventionAndroid$_run_closure1 extends Cl
     }
 
     public Object doCall(Object it) throws Throwable {
-      CallSite[] arr = this.$getCallSiteArray();
-      arr[0].callCurrent(this, 33);
-      arr[1].callCurrent(this, new GStringImpl(new Object[]{ arr[2].callGroovyObjectGetProperty(this), arr[3].callGroovyObjectGetProperty(this) }, new String[]{ "", ".", "" }));
-      arr[4].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure2(this, this.getThisObject()));
-      arr[5].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure3(this, this.getThisObject()));
+      CallSite[] sites = this.$getCallSiteArray();
+      sites[0].callCurrent(this, 33);
+      sites[1].callCurrent(this, new GStringImpl(new Object[]{ sites[2].callGroovyObjectGetProperty(this), sites[3].callGroovyObjectGetProperty(this) }, new String[]{ "", ".", "" }));
+      sites[4].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure2(this, this.getThisObject()));
+      sites[5].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure3(this, this.getThisObject()));
       // Build types are only configured for application modules
-      if (DefaultTypeTransformation.booleanUnbox(arr[6].call(arr[7].callGroovyObjectGetProperty(this), "com.android.application"))) {
-        arr[8].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure4(this, this.getThisObject()));
+      if (DefaultTypeTransformation.booleanUnbox(sites[6].call(sites[7].callGroovyObjectGetProperty(this), "com.android.application"))) {
+        sites[8].callCurrent(this, new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure4(this, this.getThisObject()));
       }
-      arr[9].call(arr[10].callGroovyObjectGetProperty(this), "org.jetbrains.kotlin.android", new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5(this, this.getThisObject()));
-      return arr[11].call(arr[12].callGroovyObjectGetProperty(this), "0.8.9");
+      sites[9].call(sites[10].callGroovyObjectGetProperty(this), "org.jetbrains.kotlin.android", new precompiled_XyzTynnConventionAndroid$_run_closure1$_closure5(this, this.getThisObject()));
+      return sites[11].call(sites[12].callGroovyObjectGetProperty(this), "0.8.9");
     }
 
     @Generated

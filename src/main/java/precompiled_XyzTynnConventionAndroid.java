@@ -29,21 +29,21 @@ public class precompiled_XyzTynnConventionAndroid extends DefaultScript {
    */
   public int intPropertyOrDefault(String property, int defaultValue) {
     try {
-      CallSite[] arr = this.$getCallSiteArray();
-      Object value = arr[1].callCurrent(this, property);
+      CallSite[] sites = this.$getCallSiteArray();
+      Object value = sites[1].callCurrent(this, property);
       if (ScriptBytecodeAdapter.compareNotEqual(value, null)) {
         try {
-          return DefaultTypeTransformation.intUnbox(arr[2].call(value));
+          return DefaultTypeTransformation.intUnbox(sites[2].call(value));
 
         } catch (NumberFormatException e) {
-          arr[3].call(arr[4].callGroovyObjectGetProperty(this), "Ignoring invalid int property '{}={}'", property, value);
+          sites[3].call(sites[4].callGroovyObjectGetProperty(this), "Ignoring invalid int property '{}={}'", property, value);
           return defaultValue;
 
         } catch (Throwable e) {
           // This catch runs only for failures other than NumberFormatException, because that
           // exception is already caught above.
-          arr[5].call(arr[6].callGroovyObjectGetProperty(this), "Invalid int property '{}={}'", property, value);
-          throw ((Throwable) arr[7].callConstructor(InvalidUserDataException.class, arr[8].call(String.class, "faild to get int from %s", property)));
+          sites[5].call(sites[6].callGroovyObjectGetProperty(this), "Invalid int property '{}={}'", property, value);
+          throw ((Throwable) sites[7].callConstructor(InvalidUserDataException.class, sites[8].call(String.class, "faild to get int from %s", property)));
 
         }
 
@@ -64,8 +64,8 @@ public class precompiled_XyzTynnConventionAndroid extends DefaultScript {
   }
 
   /**
-   * Each index in this array must match the arr[n] call site that uses it. For example, names[2]
-   * is "toInteger", which is used by arr[2] above.
+   * Each index in this array must match the sites[n] call site that uses it. For example, names[2]
+   * is "toInteger", which is used by sites[2] above.
    */
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[9];
